@@ -1,0 +1,4 @@
+package app.registry.module;
+
+public interface Module {
+}

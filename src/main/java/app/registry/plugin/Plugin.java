@@ -1,0 +1,4 @@
+package app.registry.plugin;
+
+public interface Plugin {
+}
